@@ -1,0 +1,21 @@
+package net.mcreator.overworldforests.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BambooArmorHelmetTickEventProcedure {
+	/**
+	 * Returns at once on null. Effects go only to living entities when m_5776_ is false. Each
+	 * lasts 40 ticks at amplifier 1, with ambient and particles off.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 1, false, false));
+	}
+}
