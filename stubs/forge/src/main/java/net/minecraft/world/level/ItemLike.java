@@ -1,0 +1,9 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/** Stand-in of the game's ItemLike: anything that has an item form. */
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}
