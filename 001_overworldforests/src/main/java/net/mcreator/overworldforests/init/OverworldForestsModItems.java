@@ -1,9 +1,13 @@
 package net.mcreator.overworldforests.init;
 
 import net.mcreator.overworldforests.OverworldForestsMod;
+import net.mcreator.overworldforests.item.BambooArmorItem;
+import net.mcreator.overworldforests.item.DarkOakArmorItem;
+import net.mcreator.overworldforests.item.MushroomArmorItem;
 import net.mcreator.overworldforests.item.OakSwordItem;
 import net.mcreator.overworldforests.item.PaleOakPlanksSwordItem;
 import net.mcreator.overworldforests.item.PaleOakSwordItem;
+import net.mcreator.overworldforests.item.RadMushroomArmorItem;
 import net.mcreator.overworldforests.item.RedMushroomSwordItem;
 import net.mcreator.overworldforests.item.SprucePlanksSwordItem;
 import net.mcreator.overworldforests.item.SpruceSwordItem;
@@ -55,12 +59,12 @@ public class OverworldForestsModItems {
 	public static final RegistryObject<Item> DARK_OAK_PLANKS_ARMOR_BOOTS = REGISTRY.register("dark_oak_planks_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
 	public static final RegistryObject<Item> DARK_OAK_PLANKS_SWORD = REGISTRY.register("dark_oak_planks_sword", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> MANGROVE_PLANKS_SWORD = REGISTRY.register("mangrove_planks_sword", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties()));
-	public static final RegistryObject<Item> BAMBOO_ARMOR_HELMET = REGISTRY.register("bamboo_armor_helmet", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.HEAD, new Item.Properties()));
+	public static final RegistryObject<Item> BAMBOO_ARMOR_HELMET = REGISTRY.register("bamboo_armor_helmet", () -> new BambooArmorItem());
 	public static final RegistryObject<Item> BAMBOO_ARMOR_CHESTPLATE = REGISTRY.register("bamboo_armor_chestplate", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties()));
 	public static final RegistryObject<Item> BAMBOO_ARMOR_LEGGINGS = REGISTRY.register("bamboo_armor_leggings", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties()));
 	public static final RegistryObject<Item> BAMBOO_ARMOR_BOOTS = REGISTRY.register("bamboo_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
 	public static final RegistryObject<Item> BAMBOO_SWORD = REGISTRY.register("bamboo_sword", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties()));
-	public static final RegistryObject<Item> MUSHROOM_ARMOR_HELMET = REGISTRY.register("mushroom_armor_helmet", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.HEAD, new Item.Properties()));
+	public static final RegistryObject<Item> MUSHROOM_ARMOR_HELMET = REGISTRY.register("mushroom_armor_helmet", () -> new MushroomArmorItem());
 	public static final RegistryObject<Item> MUSHROOM_ARMOR_CHESTPLATE = REGISTRY.register("mushroom_armor_chestplate", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties()));
 	public static final RegistryObject<Item> MUSHROOM_ARMOR_LEGGINGS = REGISTRY.register("mushroom_armor_leggings", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties()));
 	public static final RegistryObject<Item> MUSHROOM_ARMOR_BOOTS = REGISTRY.register("mushroom_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
@@ -86,7 +90,7 @@ public class OverworldForestsModItems {
 	public static final RegistryObject<Item> ACACIA_ARMOR_LEGGINGS = REGISTRY.register("acacia_armor_leggings", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties()));
 	public static final RegistryObject<Item> ACACIA_ARMOR_BOOTS = REGISTRY.register("acacia_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
 	public static final RegistryObject<Item> ACACIA_SWORD = REGISTRY.register("acacia_sword", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties()));
-	public static final RegistryObject<Item> DARK_OAK_ARMOR_HELMET = REGISTRY.register("dark_oak_armor_helmet", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.HEAD, new Item.Properties()));
+	public static final RegistryObject<Item> DARK_OAK_ARMOR_HELMET = REGISTRY.register("dark_oak_armor_helmet", () -> new DarkOakArmorItem());
 	public static final RegistryObject<Item> DARK_OAK_ARMOR_CHESTPLATE = REGISTRY.register("dark_oak_armor_chestplate", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties()));
 	public static final RegistryObject<Item> DARK_OAK_ARMOR_LEGGINGS = REGISTRY.register("dark_oak_armor_leggings", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties()));
 	public static final RegistryObject<Item> DARK_OAK_ARMOR_BOOTS = REGISTRY.register("dark_oak_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
@@ -96,7 +100,7 @@ public class OverworldForestsModItems {
 	public static final RegistryObject<Item> MANGROVE_ARMOR_LEGGINGS = REGISTRY.register("mangrove_armor_leggings", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties()));
 	public static final RegistryObject<Item> MANGROVE_ARMOR_BOOTS = REGISTRY.register("mangrove_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
 	public static final RegistryObject<Item> MANGROVE_SWORD = REGISTRY.register("mangrove_sword", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties()));
-	public static final RegistryObject<Item> RAD_MUSHROOM_ARMOR_HELMET = REGISTRY.register("rad_mushroom_armor_helmet", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.HEAD, new Item.Properties()));
+	public static final RegistryObject<Item> RAD_MUSHROOM_ARMOR_HELMET = REGISTRY.register("rad_mushroom_armor_helmet", () -> new RadMushroomArmorItem());
 	public static final RegistryObject<Item> RAD_MUSHROOM_ARMOR_CHESTPLATE = REGISTRY.register("rad_mushroom_armor_chestplate", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties()));
 	public static final RegistryObject<Item> RAD_MUSHROOM_ARMOR_LEGGINGS = REGISTRY.register("rad_mushroom_armor_leggings", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties()));
 	public static final RegistryObject<Item> RAD_MUSHROOM_ARMOR_BOOTS = REGISTRY.register("rad_mushroom_armor_boots", () -> new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties()));
