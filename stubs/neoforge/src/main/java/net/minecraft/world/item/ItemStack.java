@@ -7,8 +7,4 @@ public class ItemStack {
 	public ItemStack(Item item) {
 		this.item = item;
 	}
-
-	public Item getItem() {
-		return item;
-	}
 }
