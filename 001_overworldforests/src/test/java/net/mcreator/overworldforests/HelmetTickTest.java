@@ -1,6 +1,7 @@
 package net.mcreator.overworldforests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,6 +35,7 @@ class HelmetTickTest {
 		assertEquals(List.of("tick 1: " + STRENGTH, "tick 1: " + POISON, "tick 41: " + STRENGTH, "tick 41: " + POISON, "tick 81: " + STRENGTH, "tick 81: " + POISON),
 				game.run("wear", "overworld_forests:rad_mushroom_armor_helmet", "81"));
 		assertEquals(List.of("overworld_forests:oak_sword cannot be worn"), game.run("wear", "overworld_forests:oak_sword", "5"));
+		assertEquals("missing argument for wear", assertThrows(IllegalArgumentException.class, () -> game.run("wear", "overworld_forests:bamboo_armor_helmet")).getMessage());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.overworldforests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,5 +42,6 @@ class OverworldForestsModTabsTest {
 		both.addAll(tools);
 		assertEquals(namedIds(), both);
 		assertEquals(List.of("0 entries"), game.run("tab", "building_blocks"));
+		assertEquals("missing argument for tab", assertThrows(IllegalArgumentException.class, () -> game.run("tab")).getMessage());
 	}
 }

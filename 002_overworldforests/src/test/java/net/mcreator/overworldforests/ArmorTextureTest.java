@@ -1,6 +1,7 @@
 package net.mcreator.overworldforests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,5 +29,6 @@ class ArmorTextureTest {
 		args.addAll(List.of("armor", "overworld_forests:oak_sword"));
 		expected.add("overworld_forests:oak_sword cannot be worn");
 		assertEquals(expected, NeoForgeRunner.run(args.toArray(String[]::new)));
+		assertEquals("missing argument for armor", assertThrows(IllegalArgumentException.class, () -> NeoForgeRunner.run("armor")).getMessage());
 	}
 }

@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed with no bus argument, so the static handlers below are registered on the game event
- * bus. BuildCreativeModeTabContentsEvent fires once for every creative tab while tab contents are
- * built, so the handler must itself pick out the tabs it adds to.
+ * Subscribed with no bus argument, so each static handler below is registered on the bus its event
+ * belongs to: BuildCreativeModeTabContentsEvent is a mod bus event. It fires once for every creative
+ * tab while tab contents are built, so the handler must itself pick out the tabs it adds to.
  */
 @EventBusSubscriber
 public class OverworldForestsModTabs {

@@ -41,6 +41,7 @@ public class Forge1193Runner extends StandInRunner {
 		Player player = new Player(level);
 		switch (args[i]) {
 			case "hit" -> {
+				need(args, i, 1);
 				Item item = item(args[i + 1]);
 				LivingEntity target = new LivingEntity(level);
 				item.m_7579_(new ItemStack(item), target, player);
@@ -50,6 +51,7 @@ public class Forge1193Runner extends StandInRunner {
 				return 2;
 			}
 			case "wear" -> {
+				need(args, i, 2);
 				Item item = item(args[i + 1]);
 				int ticks = Integer.parseInt(args[i + 2]);
 				if (!(item instanceof ArmorItem armor)) {

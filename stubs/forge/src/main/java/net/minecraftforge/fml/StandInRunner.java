@@ -23,6 +23,7 @@ public abstract class StandInRunner {
 	protected int command(String[] args, int i, List<String> out) throws Exception {
 		if (!args[i].equals("tab"))
 			return 0;
+		need(args, i, 1);
 		if (!VANILLA_TABS.contains(args[i + 1]))
 			throw new IllegalArgumentException("unknown tab: " + args[i + 1]);
 		List<Item> entries = tab(args[i + 1]);
@@ -32,7 +33,7 @@ public abstract class StandInRunner {
 		return 2;
 	}
 
-	/** Loads the mod, then runs the commands; an unknown command, tab or item is an IllegalArgumentException. */
+	/** Loads the mod, then runs the commands; an unknown command, tab or item, or a missing argument, is an IllegalArgumentException. */
 	public List<String> run(String... args) throws Exception {
 		ModLoader.load();
 		List<String> out = new ArrayList<>();
@@ -52,6 +53,12 @@ public abstract class StandInRunner {
 			System.out.println(e.getMessage());
 			System.exit(1);
 		}
+	}
+
+	/** Throws when the command at args[i] is not followed by the count arguments it takes. */
+	protected static void need(String[] args, int i, int count) {
+		if (i + count >= args.length)
+			throw new IllegalArgumentException("missing argument for " + args[i]);
 	}
 
 	protected static Item item(String id) {

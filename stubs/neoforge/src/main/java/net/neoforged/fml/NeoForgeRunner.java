@@ -33,7 +33,7 @@ public class NeoForgeRunner {
 		}
 	}
 
-	/** Loads the mod, then runs the commands; an unknown command, tab or item is an IllegalArgumentException. */
+	/** Loads the mod, then runs the commands; an unknown command, tab or item, or a missing argument, is an IllegalArgumentException. */
 	public static List<String> run(String... args) throws Exception {
 		IEventBus bus = ModLoader.load();
 		MappedRegistry<Item> items = MappedRegistry.of(Registries.ITEM);
@@ -41,6 +41,7 @@ public class NeoForgeRunner {
 		for (int i = 0; i < args.length; i += 2) {
 			switch (args[i]) {
 				case "tab" -> {
+					need(args, i);
 					if (!VANILLA_TABS.contains(args[i + 1]))
 						throw new IllegalArgumentException("unknown tab: " + args[i + 1]);
 					List<Item> entries = new ArrayList<>();
@@ -50,6 +51,7 @@ public class NeoForgeRunner {
 					out.add(entries.size() + " entries");
 				}
 				case "armor" -> {
+					need(args, i);
 					Item item = items.getValue(ResourceLocation.parse(args[i + 1]));
 					if (item == null)
 						throw new IllegalArgumentException("unknown item: " + args[i + 1]);
@@ -70,5 +72,11 @@ public class NeoForgeRunner {
 			}
 		}
 		return out;
+	}
+
+	/** Throws when the command at args[i] is not followed by its argument. */
+	private static void need(String[] args, int i) {
+		if (i + 1 >= args.length)
+			throw new IllegalArgumentException("missing argument for " + args[i]);
 	}
 }
